@@ -18,7 +18,7 @@ class MainActivity : ReactActivity() {
   override fun onCreate(savedInstanceState: Bundle?) {
     // Must run before super.onCreate so BootTheme is applied while React Native starts; calling it
     // after the window is set up would skip the splash screen.
-    RNBootSplash.init(this, R.style.BootTheme);
+    RNBootSplash.init(this, R.style.BootTheme)
     super.onCreate(savedInstanceState)
   }
 
